@@ -1,0 +1,96 @@
+package net.mcreator.lostuniversesuniverse.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.lostuniversesuniverse.world.inventory.LostSurvivorMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LostSurvivorScreen extends AbstractContainerScreen<LostSurvivorMenu> {
+    private final static HashMap<String, Object> guistate = LostSurvivorMenu.guistate;
+
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public LostSurvivorScreen(LostSurvivorMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // The draw in m_7286_ passes these as both the region size and the texture size.
+        // lost_survivor.png is therefore drawn whole at 266x173.
+        this.f_97726_ = 266;
+        this.f_97727_ = 173;
+    }
+
+    @Override
+    public boolean m_7043_() {
+        return true;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("lost_universes_universe_:textures/screens/lost_survivor.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        // This is the only texture drawn. Labels from m_7027_ come at (4, 5) and (7, 22), offsets
+        // inside this 266x173 area.
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // 256 is the GLFW Escape code. It is consumed here and never reaches super.m_7933_.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lost_universes_universe_.lost_survivor.label_lost_survivor"), 4, 5, -16777216);
+        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lost_universes_universe_.lost_survivor.label_gggggggggggggggggggggggggggggggg"), 7, 22, -12829636);
+    }
+
+    @Override
+    public void m_7379_() {
+        // Clears the flag that m_7856_ sets to true. The two calls must stay paired.
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        this.f_96541_.f_91068_.m_90926_(true);
+    }
+}
