@@ -1,0 +1,11 @@
+package net.mcreator.lostuniversesuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class DeepslateCorruptedKunziteOreBlock extends Block {
+	public DeepslateCorruptedKunziteOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lostuniversesuniverse.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CorruptedKunziteShovelItem extends ShovelItem {
+	public CorruptedKunziteShovelItem() {
+		super(CorruptedKunziteItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

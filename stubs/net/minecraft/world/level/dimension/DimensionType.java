@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record DimensionType(ResourceLocation effectsLocation) {}
