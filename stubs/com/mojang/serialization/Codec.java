@@ -1,4 +1,3 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.serialization;
-
 public class Codec<A> {}

@@ -1,11 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterEvent extends Event {
 	final Registry<?> registry;
-
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.systems;
-
 import com.mojang.blaze3d.platform.GlStateManager;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static ResourceLocation texture;
-
 	public static void m_157456_(int unit, ResourceLocation t) { texture = t; }
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_157427_(Supplier<?> shader) {}

@@ -1,17 +1,13 @@
-// Minecraft stand-in: each blit, and each text the Font draws, goes on DRAWS; a texture with no file under assets/ is reported missing.
+// Stand-in: blits go on DRAWS.
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class GuiComponent {
 	public static final List<String> DRAWS = new ArrayList<>();
-
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		ResourceLocation t = RenderSystem.texture;
-		boolean found = GuiComponent.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()) != null;
-		DRAWS.add(t + " " + x + "," + y + " " + width + "x" + height + (found ? "" : " missing"));
+		DRAWS.add(t + " " + x + "," + y + " " + width + "x" + height + (GuiComponent.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()) == null ? " missing" : ""));
 	}
 }

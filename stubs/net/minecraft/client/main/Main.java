@@ -1,13 +1,10 @@
-// Stand-in for the game's start: loads the mod as Forge does, sets up the client, starts the server, then draws one HUD frame and prints what it holds.
+// Stand-in.
 package net.minecraft.client.main;
-
 import com.google.gson.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.datafixers.util.Pair;
-import java.io.Reader;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.player.LocalPlayer;
@@ -21,7 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -30,38 +26,26 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class Main {
+	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.MENU_TYPES);
 	public static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception {
 		boot();
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.m_129880_(Level.f_46428_));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().window, new PoseStack()));
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.MENU_TYPES))
+		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.map.size() + " " + registry.name + ": " + registry.map.keySet());
 		LevelStem overworld = server.m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : ((MultiNoiseBiomeSource) overworld.m_63990_().m_62218_()).f_48435_.m_186850_())
-			ForgeRegistries.BIOMES.map.forEach((id, biome) -> {
-				if (biome == entry.getSecond().m_203334_())
-					System.out.println("overworld biome point: " + id + " at " + entry.getFirst());
-			});
-		server.levels.forEach((key, level) -> {
-			DimensionSpecialEffects effects = DimensionSpecialEffects.forType(level.dimensionType());
-			System.out.println("level " + key.location() + ", effects " + level.dimensionType().effectsLocation()
-					+ (effects == null ? ": none registered" : ": fog colour " + effects.m_5927_(new Vec3(0, 0, 0), 0) + ", foggy " + effects.m_5781_(0, 0)));
-		});
+			ForgeRegistries.BIOMES.map.forEach((id, biome) -> System.out.print(biome == entry.getSecond().m_203334_() ? "overworld biome point: " + id + " at " + entry.getFirst() + "\n" : ""));
+		server.levels().forEach((key, level) -> System.out.println("level " + key.location() + ", effects: " + DimensionSpecialEffects.forType(level.dimensionType())));
 		System.out.println("HUD draws: " + GuiComponent.DRAWS);
 	}
-
 	public static synchronized void boot() throws Exception {
 		if (server != null)
 			return;
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
-		}
+		List<String> files = Files.walk(root).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String file : files)
 			if (file.matches("assets/[^/]+/lang/en_us\\.json"))
@@ -75,13 +59,12 @@ public class Main {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.MENU_TYPES))
+		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLClientSetupEvent());
-		// The overworld's stem holds one vanilla biome everywhere; each data/*/dimension/*.json adds a stem.
 		Registry<LevelStem> stems = new Registry<>("level stems");
 		Climate.Parameter any = Climate.Parameter.m_186822_(-1, 1);
-		Holder<Biome> plains = new Holder<>(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47592_());
+		Holder<Biome> plains = new Holder<>(new Biome.BiomeBuilder().m_47592_());
 		BiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(any, any, any, any, any, any, 0), plains))));
 		stems.map.put(LevelStem.f_63971_.location(), new LevelStem(new DimensionType(new ResourceLocation("overworld")), new ChunkGenerator(source)));
 		for (String file : files)
@@ -90,14 +73,9 @@ public class Main {
 				String effects = json(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"), JsonObject.class).get("effects").getAsString();
 				stems.map.put(new ResourceLocation(file.split("/")[1], file.replaceAll(".*/|\\.json", "")), new LevelStem(new DimensionType(new ResourceLocation(effects)), new ChunkGenerator(null)));
 			}
-		server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122820_, stems, Registry.f_122885_, ForgeRegistries.BIOMES)));
+		server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122820_, stems, Registry.f_122885_, ForgeRegistries.BIOMES)), new LinkedHashMap<>());
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		stems.map.forEach((id, stem) -> server.levels.put(ResourceKey.m_135785_(Registry.f_122819_, id), new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, id), stem.type())));
+		stems.map.forEach((id, stem) -> server.levels().put(ResourceKey.m_135785_(Registry.f_122819_, id), new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, id), stem.type())));
 	}
-
-	private static <T> T json(Path path, Class<T> type) throws Exception {
-		try (Reader reader = Files.newBufferedReader(path)) {
-			return new Gson().fromJson(reader, type);
-		}
-	}
+	private static <T> T json(Path path, Class<T> type) throws Exception { return new Gson().fromJson(Files.readString(path), type); }
 }

@@ -1,18 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 	public static DimensionSpecialEffects forType(DimensionType type) { return f_108857_.get(type.effectsLocation()); }
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 	public abstract boolean m_5781_(int x, int y);
-
-	public enum SkyType { NONE, NORMAL, END }
+	public enum SkyType { NORMAL }
 }

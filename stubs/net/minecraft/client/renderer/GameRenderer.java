@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-public class GameRenderer {
-	public static Object m_172817_() { return null; }
+public interface GameRenderer {
+	static Object m_172817_() { return null; }
 }

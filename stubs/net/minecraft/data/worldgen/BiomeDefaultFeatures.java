@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
-public class BiomeDefaultFeatures {
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+public interface BiomeDefaultFeatures {
+	static void m_194720_(BiomeGenerationSettings.Builder builder) {}
 }

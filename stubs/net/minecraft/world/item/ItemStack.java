@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public record ItemStack(Item getItem) {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 }

@@ -1,13 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 	public Tier getTier() { return tier; }
 }

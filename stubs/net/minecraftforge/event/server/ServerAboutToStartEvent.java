@@ -1,12 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
-
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
-
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

@@ -1,12 +1,9 @@
-// Forge stand-in: registers the @SubscribeEvent methods of a class (static) or an object; post calls those whose parameter fits, highest priority first.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean type = target instanceof Class;
 		for (Method m : (type ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -14,7 +11,6 @@ public class IEventBus {
 				listeners.add(Map.entry(m, target));
 		listeners.sort(Comparator.comparing(l -> l.getKey().getAnnotation(SubscribeEvent.class).priority()));
 	}
-
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> l : listeners)
 			if (l.getKey().getParameterTypes()[0].isInstance(event))

@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("lost_universes_universe_")
 public class LostUniversesUniverseMod {
 	public LostUniversesUniverseMod() {
-		// Each register fills when its registry's event fires on the mod bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LostUniversesUniverseModBlocks.REGISTRY.register(bus);
 		LostUniversesUniverseModItems.REGISTRY.register(bus);

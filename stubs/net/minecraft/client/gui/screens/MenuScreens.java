@@ -1,24 +1,18 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
-
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
+	private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public static void m_96206_(MenuType<?> type, ScreenConstructor constructor) { SCREENS.put(type, constructor); }
+	public static void m_96201_(MenuType<?> type, Minecraft minecraft, int id, Component title) {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		minecraft.m_91152_(((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.m_39985_(id, inventory), inventory, title));
+		minecraft.m_91152_(SCREENS.get(type).create(type.m_39985_(id, inventory), inventory, title));
 	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor {
+		Screen create(AbstractContainerMenu menu, Inventory inventory, Component title);
 	}
 }

@@ -1,15 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.List;
 import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<ItemLike> items;
-
-	private Ingredient(ItemLike... items) { this.items = List.of(items); }
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
+import net.minecraft.world.item.*;
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
+	public static Ingredient m_43929_(Item... items) { return new Ingredient(List.of(items)); }
 	public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
 }

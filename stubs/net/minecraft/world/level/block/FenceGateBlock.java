@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(Properties properties) { super(properties); }
 }

@@ -1,13 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class PressurePlateBlock extends Block {
 	public final Sensitivity sensitivity;
-
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
-		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); this.sensitivity = sensitivity; }
 	public enum Sensitivity { EVERYTHING, MOBS }
 }

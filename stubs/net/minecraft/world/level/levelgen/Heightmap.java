@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public enum Types { WORLD_SURFACE }
+public interface Heightmap {
+	enum Types { WORLD_SURFACE }
 }

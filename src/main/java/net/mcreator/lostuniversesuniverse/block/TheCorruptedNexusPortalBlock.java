@@ -22,20 +22,15 @@ public class TheCorruptedNexusPortalBlock extends Block {
 		super(Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11));
 	}
 
-	/**
-	 * Fills the inside of the corrupted obsidian frame around pos, first in the x-y plane, then in
-	 * the z-y plane, with portal blocks. The inside is at most 21 by 21; corners are not needed.
-	 */
+	// Fills the inside (at most 21 by 21) of the corrupted obsidian frame around pos, x-y or z-y.
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (int[] axis : new int[][] { { 1, 0 }, { 0, 1 } }) {
 			int left = frameDistance(world, pos, -axis[0], 0, -axis[1]), right = frameDistance(world, pos, axis[0], 0, axis[1]);
 			int down = frameDistance(world, pos, 0, -1, 0), up = frameDistance(world, pos, 0, 1, 0);
 			int width = left + right, height = down + up;
-			if (left == 0 || right == 0 || down == 0 || up == 0 || width > 22 || height > 22)
-				continue;
+			boolean whole = left * right * down * up > 0 && width <= 22 && height <= 22;
 			BlockPos corner = pos.m_7918_(-left * axis[0], -down, -left * axis[1]);
-			boolean whole = true;
-			for (int a = 0; a <= width; a++) {
+			for (int a = 0; whole && a <= width; a++) {
 				for (int b = 0; b <= height; b++) {
 					BlockPos p = corner.m_7918_(a * axis[0], b, a * axis[1]);
 					boolean side = a == 0 || a == width, end = b == 0 || b == height;
@@ -54,10 +49,7 @@ public class TheCorruptedNexusPortalBlock extends Block {
 		}
 	}
 
-	/**
-	 * Steps from pos while the blocks are air; answers the steps to the corrupted obsidian that
-	 * ends the run, or 0 where another block or nothing within 21 ends it.
-	 */
+	// Steps from pos through air to corrupted obsidian, or 0 where none ends the air within 21.
 	private static int frameDistance(Level world, BlockPos pos, int dx, int dy, int dz) {
 		for (int i = 1; i <= 21; i++) {
 			BlockPos p = pos.m_7918_(dx * i, dy * i, dz * i);

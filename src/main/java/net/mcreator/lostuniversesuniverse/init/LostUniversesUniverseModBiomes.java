@@ -27,10 +27,6 @@ public class LostUniversesUniverseModBiomes {
 	public static final RegistryObject<Biome> CORRUPTED_FOREST = REGISTRY.register("corrupted_forest", CorruptedForestBiome::createBiome);
 	public static final RegistryObject<Biome> CORRUPTED_NEXUS_PLAINS = REGISTRY.register("corrupted_nexus_plains", CorruptedNexusPlainsBiome::createBiome);
 
-	/**
-	 * Adds the corrupted forest to the overworld's multi-noise biome source at each of its
-	 * parameter points, keeping the entries already there.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);

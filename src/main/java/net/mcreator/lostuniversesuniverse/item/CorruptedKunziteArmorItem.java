@@ -11,9 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class CorruptedKunziteArmorItem extends ArmorItem {
-	/**
-	 * The one material of the four pieces. Slot arrays run feet, legs, chest, head.
-	 */
+	// Arrays by slot: feet, legs, chest, head.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_7366_(EquipmentSlot slot) {
 			return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 25;

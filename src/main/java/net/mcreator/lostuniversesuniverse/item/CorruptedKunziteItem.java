@@ -7,9 +7,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CorruptedKunziteItem extends Item {
-	/**
-	 * The one tier of the five corrupted kunzite tools, between iron and diamond.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 800;

@@ -7,9 +7,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Lights a frame of corrupted obsidian with The Corrupted Nexus portal.
- */
 public class TheCorruptedNexusItem extends Item {
 	public TheCorruptedNexusItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

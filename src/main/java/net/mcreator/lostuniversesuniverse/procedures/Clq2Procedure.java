@@ -4,8 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class Clq2Procedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
-			return false;
-		return entity.getPersistentData().m_128459_("corruption_level") == 1;
+		return ClqProcedure.isLevel(entity, 1);
 	}
 }

@@ -1,13 +1,10 @@
-// Minecraft stand-in: replaces the block at the origin with the first target whose rule matches it (vein shapes are the engine's and not rebuilt).
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		BlockState state = context.m_159774_().m_8055_(context.m_159777_());
 		for (OreConfiguration.TargetBlockState target : context.config().targetStates())

@@ -40,7 +40,7 @@ public class CorruptedOakTree1Feature extends Feature<NoneFeatureConfiguration> 
 		WorldGenLevel world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		BlockState leaves = LostUniversesUniverseModBlocks.CORRUPTED_OAK_LEAVES.get().m_49966_();
-		// Leaves 5 by 5 around the top two logs of the five-log trunk, and 3 by 3 over it.
+		// A trunk of five logs, leaves around its top two and over it.
 		for (int dy = 3; dy <= 5; dy++) {
 			int r = dy < 5 ? 2 : 1;
 			for (int dx = -r; dx <= r; dx++)

@@ -21,7 +21,6 @@ public class CorruptionLevelMenu extends AbstractContainerMenu {
 		super(LostUniversesUniverseModMenus.CORRUPTION_LEVEL.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		// The client gets the block position in the buffer; without one, x, y and z stay 0.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import net.minecraft.world.level.block.state.BlockState;
-
-public record BlockStateMatchTest(BlockState blockState) implements RuleTest {
+public record BlockStateMatchTest(BlockState blockState) {
 	public boolean test(BlockState state) { return state.equals(blockState); }
 }
