@@ -126,7 +126,7 @@ class LostUniversesUniverseModTest {
 	}
 
 	@Test
-	void portalIsLitOnlyInAWholeFrameAndSendsAPlayerToTheNexusAndBack() {
+	void itemLightsOnlyAWholeFrame() {
 		// Frames 4 wide and 5 high: whole from x 200, a side block missing from 205.
 		for (int x = 200; x < 209; x++)
 			for (int y = 64; y < 69; y++)
@@ -136,14 +136,19 @@ class LostUniversesUniverseModTest {
 		for (int x : new int[] { 201, 202, 206, 207 })
 			for (int y = 65; y < 68; y++)
 				assertEquals(x < 203 ? "TheCorruptedNexusPortalBlock" : "Block", at(overworld, x, y, 0));
+	}
+
+	@Test
+	void portalSendsAPlayerToTheNexusAndBack() {
 		Block portal = block("the_corrupted_nexus_portal");
-		nexus.m_7731_(new BlockPos(201, 80, 0), Blocks.f_50069_.m_49966_(), 3);
+		overworld.m_7731_(new BlockPos(500, 63, 0), Blocks.f_50069_.m_49966_(), 3);
+		nexus.m_7731_(new BlockPos(500, 80, 0), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(overworld);
-		player.m_6034_(201.5, 65, 0.5);
+		player.m_6034_(500.5, 64, 0.5);
 		portal.m_7892_(portal.m_49966_(), overworld, null, player);
-		assertEquals(List.of(nexus, 201.5, 81.0, 0.5), List.of(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of(nexus, 500.5, 81.0, 0.5), List.of(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		portal.m_7892_(portal.m_49966_(), nexus, null, player);
-		assertEquals(List.of(overworld, 69.0), List.of(player.f_19853_, player.m_20186_()));
+		assertEquals(List.of(overworld, 64.0), List.of(player.f_19853_, player.m_20186_()));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class PressurePlateBlock extends Block {
-	public final Sensitivity sensitivity;
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); this.sensitivity = sensitivity; }
-	public enum Sensitivity { EVERYTHING, MOBS }
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
+	public enum Sensitivity { EVERYTHING }
 }
