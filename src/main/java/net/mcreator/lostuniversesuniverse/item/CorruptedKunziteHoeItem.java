@@ -1,7 +1,7 @@
 package net.mcreator.lostuniversesuniverse.item;
 
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
 public class CorruptedKunziteHoeItem extends HoeItem {

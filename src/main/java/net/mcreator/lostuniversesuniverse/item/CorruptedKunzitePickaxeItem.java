@@ -1,8 +1,8 @@
 package net.mcreator.lostuniversesuniverse.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 
 public class CorruptedKunzitePickaxeItem extends PickaxeItem {
 	public CorruptedKunzitePickaxeItem() {

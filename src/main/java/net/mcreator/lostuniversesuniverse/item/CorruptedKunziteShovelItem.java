@@ -1,8 +1,8 @@
 package net.mcreator.lostuniversesuniverse.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class CorruptedKunziteShovelItem extends ShovelItem {
 	public CorruptedKunziteShovelItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.lostuniversesuniverse.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class CorruptedKunziteSwordItem extends SwordItem {
 	public CorruptedKunziteSwordItem() {
