@@ -41,7 +41,7 @@ public class CorruptedKunziteOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								LostUniversesUniverseModBlocks.CORRUPTED_KUNZITE_ORE.get().m_49966_())),
-						0));
+						4));
 		// One attempt per chunk, spread within the chunk, at a height between the anchors 1 and 4.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lost_universes_universe_:corrupted_kunzite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

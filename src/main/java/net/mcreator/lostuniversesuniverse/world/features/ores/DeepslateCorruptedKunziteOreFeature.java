@@ -45,7 +45,7 @@ public class DeepslateCorruptedKunziteOreFeature extends OreFeature {
 										new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 										LostUniversesUniverseModBlocks.DEEPSLATE_CORRUPTED_KUNZITE_ORE
 												.get().m_49966_())),
-						0));
+						4));
 		// One attempt per chunk at a height between the anchors -6 and -3. Both anchors are below
 		// the range of the non-deepslate variant.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lost_universes_universe_:deepslate_corrupted_kunzite_ore",
