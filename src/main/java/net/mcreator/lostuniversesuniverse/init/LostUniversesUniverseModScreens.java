@@ -2,10 +2,7 @@ package net.mcreator.lostuniversesuniverse.init;
 
 import net.mcreator.lostuniversesuniverse.client.gui.CorruptionLevelScreen;
 import net.mcreator.lostuniversesuniverse.client.gui.LostSurvivorScreen;
-import net.mcreator.lostuniversesuniverse.world.inventory.CorruptionLevelMenu;
-import net.mcreator.lostuniversesuniverse.world.inventory.LostSurvivorMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,8 +21,8 @@ public class LostUniversesUniverseModScreens {
 		event.enqueueWork(() -> {
 			// Binds each menu type to the screen that opens for it. A menu type with no binding
 			// here cannot be shown on the client.
-			MenuScreens.m_96206_((MenuType) LostUniversesUniverseModMenus.CORRUPTION_LEVEL.get(), (menu, inventory, title) -> new CorruptionLevelScreen((CorruptionLevelMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) LostUniversesUniverseModMenus.LOST_SURVIVOR.get(), (menu, inventory, title) -> new LostSurvivorScreen((LostSurvivorMenu) menu, inventory, title));
+			MenuScreens.m_96206_(LostUniversesUniverseModMenus.CORRUPTION_LEVEL.get(), (menu, inventory, title) -> new CorruptionLevelScreen(menu, inventory, title));
+			MenuScreens.m_96206_(LostUniversesUniverseModMenus.LOST_SURVIVOR.get(), (menu, inventory, title) -> new LostSurvivorScreen(menu, inventory, title));
 		});
 	}
 }
