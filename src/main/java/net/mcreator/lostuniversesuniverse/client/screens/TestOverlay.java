@@ -7,8 +7,8 @@ import net.mcreator.lostuniversesuniverse.procedures.Clq2Procedure;
 import net.mcreator.lostuniversesuniverse.procedures.Clq3Procedure;
 import net.mcreator.lostuniversesuniverse.procedures.Clq4Procedure;
 import net.mcreator.lostuniversesuniverse.procedures.Clq5Procedure;
+import net.mcreator.lostuniversesuniverse.procedures.Clq6Procedure;
 import net.mcreator.lostuniversesuniverse.procedures.ClqProcedure;
-import net.mcreator.lostuniversesuniverse.procedures.Clqclq6Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -86,7 +86,7 @@ public class TestOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("lost_universes_universe_:textures/screens/cl4.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 189, posY + -38, 0, 0, 25, 70, 25, 70);
 		}
-		if (Clqclq6Procedure.execute(entity)) {
+		if (Clq6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("lost_universes_universe_:textures/screens/cl5.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 189, posY + -38, 0, 0, 25, 70, 25, 70);
 		}
