@@ -14,7 +14,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -39,19 +38,8 @@ public class TestOverlay {
 		// (posX + 189, posY - 38).
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		// With no player, world stays null and x, y, z stay 0. The null entity is still passed to
-		// every procedure below.
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
+		// With no player, the null entity is still passed to every procedure below.
 		// Each state change here is undone after the draws. Later HUD drawing in the same frame
 		// inherits whatever is left set.
 		RenderSystem.m_69465_();
@@ -68,27 +56,27 @@ public class TestOverlay {
 		// at the same spot, and later ones, up to cl5, cover earlier ones.
 		if (ClqProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("lost_universes_universe_:textures/screens/clo.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 189, posY + -38, 0, 0, 25, 70, 25, 70);
+			Gui.m_93133_(event.getPoseStack(), posX + 189, posY - 38, 0, 0, 25, 70, 25, 70);
 		}
 		if (Clq2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("lost_universes_universe_:textures/screens/cl1.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 189, posY + -38, 0, 0, 25, 70, 25, 70);
+			Gui.m_93133_(event.getPoseStack(), posX + 189, posY - 38, 0, 0, 25, 70, 25, 70);
 		}
 		if (Clq3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("lost_universes_universe_:textures/screens/cl2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 189, posY + -38, 0, 0, 25, 70, 25, 70);
+			Gui.m_93133_(event.getPoseStack(), posX + 189, posY - 38, 0, 0, 25, 70, 25, 70);
 		}
 		if (Clq4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("lost_universes_universe_:textures/screens/cl3.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 189, posY + -38, 0, 0, 25, 70, 25, 70);
+			Gui.m_93133_(event.getPoseStack(), posX + 189, posY - 38, 0, 0, 25, 70, 25, 70);
 		}
 		if (Clq5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("lost_universes_universe_:textures/screens/cl4.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 189, posY + -38, 0, 0, 25, 70, 25, 70);
+			Gui.m_93133_(event.getPoseStack(), posX + 189, posY - 38, 0, 0, 25, 70, 25, 70);
 		}
 		if (Clq6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("lost_universes_universe_:textures/screens/cl5.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 189, posY + -38, 0, 0, 25, 70, 25, 70);
+			Gui.m_93133_(event.getPoseStack(), posX + 189, posY - 38, 0, 0, 25, 70, 25, 70);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();
