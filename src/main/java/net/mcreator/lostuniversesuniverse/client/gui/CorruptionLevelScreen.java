@@ -75,14 +75,14 @@ public class CorruptionLevelScreen extends AbstractContainerScreen<CorruptionLev
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the GLFW key code for Escape. It is reported as handled, so super.m_7933_ only
         // receives other keys.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
